@@ -90,6 +90,8 @@ public class SolmevexTest {
         ModConfig.enableSolmevexSleeping = true;
         ModConfig.load();
         assertFalse(ModConfig.enableSolmevexSleeping);
+        Files.writeString(CONFIG, "");
+        ModConfig.load();
         Files.writeString(CONFIG, "{}");
         ModConfig.load();
         assertTrue(ModConfig.enableSolmevexSleeping);

@@ -2,8 +2,7 @@ package net.solmevex.modmenu;
 
 import com.google.gson.Gson;
 import java.io.Reader;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import net.fabricmc.loader.api.FabricLoader;
 import net.solmevex.Solmevex;
 
@@ -30,8 +29,11 @@ public class ModConfig {
         Data data = getDefault();
         try (Reader reader = Files.newBufferedReader(FILE)) {
             data = new Gson().fromJson(reader, Data.class);
-        } catch (Exception e) {
+            if (data == null) data = getDefault();
+        } catch (NoSuchFileException e) {
             // none yet: the defaults
+        } catch (Exception e) {
+            Solmevex.LOGGER.error("Could not load {}", FILE, e);
         }
         enableSolmevexWalking = data.enableSolmevexWalking;
         enableSolmevexJumping = data.enableSolmevexJumping;

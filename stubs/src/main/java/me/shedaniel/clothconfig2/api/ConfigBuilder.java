@@ -1,11 +1,8 @@
 // Stand-in for Cloth Config's ConfigBuilder; the screen it builds is itself.
 package me.shedaniel.clothconfig2.api;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.class_2561;
-import net.minecraft.class_437;
+import java.util.*;
+import net.minecraft.*;
 
 public class ConfigBuilder extends class_437 {
     private class_2561 title;

@@ -7,7 +7,7 @@ import net.minecraft.class_2561;
 public class ConfigEntryBuilder {
     public Toggle startBooleanToggle(class_2561 name, boolean value) { return new Toggle(name, value); }
 
-    // BooleanToggleBuilder and the entry it builds, in one.
+    // BooleanToggleBuilder and its entry, in one.
     public static class Toggle {
         final class_2561 name;
         boolean value, defaultValue;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader: the config folder is config/ in the working directory.
+// Stand-in for Fabric Loader's FabricLoader; configs go in ./config.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;

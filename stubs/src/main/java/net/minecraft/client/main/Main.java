@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start, with Fabric Loader's and Mod Menu's part: a client tick after each typed line.
+// Stand-in for Minecraft's start with Fabric Loader and Mod Menu: a client tick after each typed line.
 package net.minecraft.client.main;
 
 import com.google.gson.JsonParser;
